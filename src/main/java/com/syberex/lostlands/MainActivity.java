@@ -1,0 +1,86 @@
+package com.syberex.lostlands;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.ryanheise.audioservice.c_2;
+
+import g.a.d.a.i_2;
+import g.a.d.a.j_2;
+
+import i.o.c.h_2;
+
+import io.flutter.embedding.engine.a_2;
+
+public final class MainActivity extends c_2 {
+    /**
+     * The Dart side must open its channel under this exact name for calls to reach
+     * handleMethodCall.
+     */
+    private final String channelName = "com.aloompa.com/dragonfly";
+    // Unregisters itself once the adapter reports that it is on (state 12).
+    private final BroadcastReceiver bluetoothStateReceiver = new BroadcastReceiver() {
+        public void onReceive(Context context, Intent intent) {
+            h_2.c(context, "context");
+            h_2.c(intent, "intent");
+            // The Integer.MIN_VALUE default means an intent without the state extra never matches.
+            if (h_2.a((Object) intent.getAction(), (Object) "android.bluetooth.adapter.action.STATE_CHANGED") && intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE) == 12) {
+                MainActivity.this.unregisterReceiver(this);
+            }
+        }
+    };
+
+    /**
+     * Only two method names are handled, and isBluetoothEnabled replies with the string "true" or
+     * "false", not a boolean.
+     */
+    private static final void handleMethodCall(MainActivity mainActivity, i_2 call, j_2.d_2 result) {
+        h_2.c(mainActivity, "this$0");
+        h_2.c(call, "call");
+        h_2.c(result, "result");
+        if (h_2.a((Object) call.a, (Object) "enableBluetooth")) {
+            mainActivity.enableBluetooth();
+        } else if (h_2.a((Object) call.a, (Object) "isBluetoothEnabled")) {
+            try {
+                // A device without Bluetooth yields a null adapter; the call on it throws and the
+                // reply becomes "false".
+                BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
+                d_2Success(result, String.valueOf(defaultAdapter.isEnabled()));
+            } catch (Exception e) {
+                d_2Success(result, "false");
+            }
+        }
+
+    }
+
+    private static void d_2Success(j_2.d_2 result, String value) {
+        result.success(value);
+    }
+
+    private final void enableBluetooth() {
+        try {
+            IntentFilter intentFilter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
+            // The receiver is registered before enable() so the on-state broadcast cannot arrive
+            // unheard.
+            registerReceiver(this.bluetoothStateReceiver, intentFilter);
+            BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
+            defaultAdapter.enable();
+        } catch (Exception e) {
+            // Undo the registration when enabling throws.
+            unregisterReceiver(this.bluetoothStateReceiver);
+        }
+    }
+
+    // Sets up the Bluetooth method channel.
+    @Override
+    public void b(a_2 flutterEngine) {
+        h_2.c(flutterEngine, "flutterEngine");
+        super.b(flutterEngine);
+        new j_2(flutterEngine.d().a(), this.channelName).a((call, result) -> {
+            handleMethodCall(MainActivity.this, call, result);
+        });
+    }
+}
