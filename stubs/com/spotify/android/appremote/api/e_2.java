@@ -1,0 +1,7 @@
+package com.spotify.android.appremote.api;
+
+/**
+ * Replacement of an App Remote API that the remote is given and does not keep.
+ */
+public interface e_2 {
+}

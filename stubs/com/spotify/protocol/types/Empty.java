@@ -1,0 +1,7 @@
+package com.spotify.protocol.types;
+
+/**
+ * Replacement of App Remote's empty answer.
+ */
+public class Empty {
+}
