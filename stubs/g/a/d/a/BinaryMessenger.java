@@ -10,10 +10,26 @@ import java.util.Map;
 public class BinaryMessenger {
     final Map<String, j_2.c_2> handlers = new HashMap<>();
 
-    /** Sends a call from the Dart side and returns the reply (null when there is none). */
+    /**
+     * Sends a call from the Dart side and returns the reply; throws, as the Dart side's call
+     * fails, when the method is not implemented, and when no reply comes.
+     */
     public Object send(String channel, String method) {
         Object[] reply = new Object[1];
-        handlers.get(channel).a(new i_2(method), value -> reply[0] = value);
+        boolean[] replied = new boolean[1];
+        handlers.get(channel).a(new i_2(method), new j_2.d_2() {
+            public void success(Object value) {
+                reply[0] = value;
+                replied[0] = true;
+            }
+
+            public void notImplemented() {
+                throw new UnsupportedOperationException(method);
+            }
+        });
+        if (!replied[0]) {
+            throw new IllegalStateException("No reply to " + method);
+        }
         return reply[0];
     }
 }

@@ -24,5 +24,7 @@ public class j_2 {
     /** The reply to one call. */
     public interface d_2 {
         void success(Object value);
+
+        void notImplemented();
     }
 }

@@ -34,8 +34,8 @@ public final class MainActivity extends c_2 {
     };
 
     /**
-     * Only two method names are handled, and isBluetoothEnabled replies with the string "true" or
-     * "false", not a boolean.
+     * Only two method names are handled (others get not-implemented), and isBluetoothEnabled
+     * replies with the string "true" or "false", not a boolean.
      */
     private static final void handleMethodCall(MainActivity mainActivity, i_2 call, j_2.d_2 result) {
         h_2.c(mainActivity, "this$0");
@@ -43,6 +43,7 @@ public final class MainActivity extends c_2 {
         h_2.c(result, "result");
         if (h_2.a((Object) call.a, (Object) "enableBluetooth")) {
             mainActivity.enableBluetooth();
+            d_2Success(result, null);
         } else if (h_2.a((Object) call.a, (Object) "isBluetoothEnabled")) {
             try {
                 // A device without Bluetooth yields a null adapter; the call on it throws and the
@@ -52,6 +53,8 @@ public final class MainActivity extends c_2 {
             } catch (Exception e) {
                 d_2Success(result, "false");
             }
+        } else {
+            result.notImplemented();
         }
 
     }
@@ -67,7 +70,10 @@ public final class MainActivity extends c_2 {
             // unheard.
             registerReceiver(this.bluetoothStateReceiver, intentFilter);
             BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-            defaultAdapter.enable();
+            // No on-state broadcast comes when the adapter is already on or enable() fails.
+            if (defaultAdapter.isEnabled() || !defaultAdapter.enable()) {
+                unregisterReceiver(this.bluetoothStateReceiver);
+            }
         } catch (Exception e) {
             // Undo the registration when enabling throws.
             unregisterReceiver(this.bluetoothStateReceiver);

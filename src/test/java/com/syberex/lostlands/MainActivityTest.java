@@ -3,6 +3,7 @@ package com.syberex.lostlands;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ public class MainActivityTest {
     public void startCreatesTheApplicationAndSetsTheChannelHandler() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof Application);
         assertEquals("false", messenger.send(CHANNEL, "isBluetoothEnabled"));
+        assertThrows(UnsupportedOperationException.class, () -> messenger.send(CHANNEL, "other"));
     }
 
     @Test
