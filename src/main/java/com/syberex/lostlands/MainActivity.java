@@ -11,9 +11,9 @@ import com.ryanheise.audioservice.c_2;
 import g.a.d.a.i_2;
 import g.a.d.a.j_2;
 
-import i.o.c.h_2;
-
 import io.flutter.embedding.engine.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends c_2 {
     /**
@@ -24,10 +24,10 @@ public final class MainActivity extends c_2 {
     // Unregisters itself once the adapter reports that it is on (state 12).
     private final BroadcastReceiver bluetoothStateReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
-            h_2.c(context, "context");
-            h_2.c(intent, "intent");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             // The Integer.MIN_VALUE default means an intent without the state extra never matches.
-            if (h_2.a((Object) intent.getAction(), (Object) "android.bluetooth.adapter.action.STATE_CHANGED") && intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE) == 12) {
+            if (Intrinsics.areEqual((Object) intent.getAction(), (Object) "android.bluetooth.adapter.action.STATE_CHANGED") && intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE) == 12) {
                 MainActivity.this.unregisterReceiver(this);
             }
         }
@@ -38,13 +38,13 @@ public final class MainActivity extends c_2 {
      * replies with the string "true" or "false", not a boolean.
      */
     private static final void handleMethodCall(MainActivity mainActivity, i_2 call, j_2.d_2 result) {
-        h_2.c(mainActivity, "this$0");
-        h_2.c(call, "call");
-        h_2.c(result, "result");
-        if (h_2.a((Object) call.a, (Object) "enableBluetooth")) {
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
+        if (Intrinsics.areEqual((Object) call.a, (Object) "enableBluetooth")) {
             mainActivity.enableBluetooth();
             d_2Success(result, null);
-        } else if (h_2.a((Object) call.a, (Object) "isBluetoothEnabled")) {
+        } else if (Intrinsics.areEqual((Object) call.a, (Object) "isBluetoothEnabled")) {
             try {
                 // A device without Bluetooth yields a null adapter; the call on it throws and the
                 // reply becomes "false".
@@ -83,7 +83,7 @@ public final class MainActivity extends c_2 {
     // Sets up the Bluetooth method channel.
     @Override
     public void b(a_2 flutterEngine) {
-        h_2.c(flutterEngine, "flutterEngine");
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         super.b(flutterEngine);
         new j_2(flutterEngine.d().a(), this.channelName).a((call, result) -> {
             handleMethodCall(MainActivity.this, call, result);
