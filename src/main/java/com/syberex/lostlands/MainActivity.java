@@ -21,13 +21,13 @@ public final class MainActivity extends c_2 {
      * handleMethodCall.
      */
     private final String channelName = "com.aloompa.com/dragonfly";
-    // Unregisters itself once the adapter reports that it is on (state 12).
+    // Unregisters itself once the adapter reports that it is on.
     private final BroadcastReceiver bluetoothStateReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(intent, "intent");
             // The Integer.MIN_VALUE default means an intent without the state extra never matches.
-            if (Intrinsics.areEqual((Object) intent.getAction(), (Object) "android.bluetooth.adapter.action.STATE_CHANGED") && intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE) == 12) {
+            if (Intrinsics.areEqual(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED") && intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE) == BluetoothAdapter.STATE_ON) {
                 MainActivity.this.unregisterReceiver(this);
             }
         }
@@ -41,17 +41,16 @@ public final class MainActivity extends c_2 {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(result, "result");
-        if (Intrinsics.areEqual((Object) call.a, (Object) "enableBluetooth")) {
+        if (Intrinsics.areEqual(call.a, "enableBluetooth")) {
             mainActivity.enableBluetooth();
-            d_2Success(result, null);
-        } else if (Intrinsics.areEqual((Object) call.a, (Object) "isBluetoothEnabled")) {
+            replySuccess(result, null);
+        } else if (Intrinsics.areEqual(call.a, "isBluetoothEnabled")) {
             try {
                 // A device without Bluetooth yields a null adapter; the call on it throws and the
                 // reply becomes "false".
-                BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-                d_2Success(result, String.valueOf(defaultAdapter.isEnabled()));
+                replySuccess(result, String.valueOf(BluetoothAdapter.getDefaultAdapter().isEnabled()));
             } catch (Exception e) {
-                d_2Success(result, "false");
+                replySuccess(result, "false");
             }
         } else {
             result.notImplemented();
@@ -59,16 +58,15 @@ public final class MainActivity extends c_2 {
 
     }
 
-    private static void d_2Success(j_2.d_2 result, String value) {
+    private static void replySuccess(j_2.d_2 result, String value) {
         result.success(value);
     }
 
     private final void enableBluetooth() {
         try {
-            IntentFilter intentFilter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
             // The receiver is registered before enable() so the on-state broadcast cannot arrive
             // unheard.
-            registerReceiver(this.bluetoothStateReceiver, intentFilter);
+            registerReceiver(this.bluetoothStateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
             BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
             // No on-state broadcast comes when the adapter is already on or enable() fails.
             if (defaultAdapter.isEnabled() || !defaultAdapter.enable()) {
