@@ -8,17 +8,17 @@ import com.spotify.android.appremote.internal.o_2;
 
 public class k_2 implements d_2 {
     private static boolean g = false;
-    private static final o_2 h = new o_2();
-    private static final f_2 i = new i_2(h, new m_2());
+    private static final o_2 locator = new o_2();
+    private static final f_2 connector = new i_2(locator, new m_2());
     /**
      * Volatile so a flag written on one thread is seen by c() on another.
      */
-    private volatile boolean f;
-    private final d.l.a.e.k_2 a;
-    private final j_2 b;
-    private final h_2 c;
-    private final l_2 d_5;
-    private final d.l.a.e.l_2 e;
+    private volatile boolean connected;
+    private final d.l.a.e.k_2 client;
+    private final j_2 playerApi;
+    private final h_2 imageApi;
+    private final l_2 userApi;
+    private final d.l.a.e.l_2 resources;
 
     static {
         // One handler object is installed under both handler interfaces, once when the class
@@ -30,15 +30,15 @@ public class k_2 implements d_2 {
 
     k_2(d.l.a.e.k_2 client, j_2 playerApi, h_2 imageApi, l_2 userApi, g_2 firstExtraApi, e_2 secondExtraApi, d.l.a.e.l_2 resources) {
 
-        this.a = client;
-        this.b = playerApi;
-        this.c = imageApi;
-        this.d_5 = userApi;
-        this.e = resources;
+        this.client = client;
+        this.playerApi = playerApi;
+        this.imageApi = imageApi;
+        this.userApi = userApi;
+        this.resources = resources;
     }
 
     public static void a(Context context, ConnectionParams params, f_2.a_2 callback) {
-        i.a(context, params, callback);
+        connector.a(context, params, callback);
     }
 
     /**
@@ -46,7 +46,7 @@ public class k_2 implements d_2 {
      */
     public static void a(k_2 remote) {
         if (remote != null && remote.c()) {
-            i.a(remote);
+            connector.a(remote);
         }
     }
 
@@ -58,29 +58,29 @@ public class k_2 implements d_2 {
     void a() {
         // The flag is cleared before the releases so c() already reports disconnected during
         // cleanup.
-        this.f = false;
-        this.a.a();
-        this.e.a();
+        this.connected = false;
+        this.client.a();
+        this.resources.a();
     }
 
     void a(boolean connected) {
-        this.f = connected;
+        this.connected = connected;
     }
 
     public h_2 b() {
-        return this.c;
+        return this.imageApi;
     }
 
     @Override
     public boolean c() {
-        return this.f;
+        return this.connected;
     }
 
     public j_2 d() {
-        return this.b;
+        return this.playerApi;
     }
 
     public l_2 e() {
-        return this.d_5;
+        return this.userApi;
     }
 }
