@@ -63,7 +63,7 @@ public class MainActivityTest {
         shadowOf(activity.getMainLooper()).idle();
         assertTrue(hasStateReceiver());
 
-        activity.sendBroadcast(new Intent(STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, 12));
+        activity.sendBroadcast(new Intent(STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         shadowOf(activity.getMainLooper()).idle();
         assertFalse(hasStateReceiver());
     }
